@@ -1,0 +1,9 @@
+package net.mcreator.souptime.item;
+
+import net.minecraft.world.item.Item;
+
+public class EssenceOfSkeletonItem extends Item {
+	public EssenceOfSkeletonItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.souptime.item;
+
+import net.minecraft.world.item.Item;
+
+public class EssenceOfSoupItem extends Item {
+	public EssenceOfSoupItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.souptime.item;
+
+import net.minecraft.world.item.Item;
+
+public class EssenceOfZombieItem extends Item {
+	public EssenceOfZombieItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.souptime.item;
+
+import net.minecraft.world.item.Item;
+
+public class HardenedCopperSoupItem extends Item {
+	public HardenedCopperSoupItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.souptime.item;
+
+import net.minecraft.world.item.Item;
+
+public class HardenedGoldSoupItem extends Item {
+	public HardenedGoldSoupItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.souptime.item;
+
+import net.minecraft.world.item.Item;
+
+public class HardenedIronSoupItem extends Item {
+	public HardenedIronSoupItem() {
+		super(new Item.Properties());
+	}
+}

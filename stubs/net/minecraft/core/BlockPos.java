@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockPos: a block position, only passed along here.
+package net.minecraft.core;
+
+public class BlockPos {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Ingredient: the items that a recipe or repair accepts.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+
+public record Ingredient(List<ItemStack> items) {
+	public static Ingredient m_43927_(ItemStack... items) {
+		return new Ingredient(List.of(items));
+	}
+}

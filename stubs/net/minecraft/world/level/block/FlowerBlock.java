@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's FlowerBlock: a flower, with the effect it gives suspicious stew.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.MobEffect;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(MobEffect suspiciousStewEffect, int effectDuration, Properties properties) {
+		super(properties);
+	}
+}
