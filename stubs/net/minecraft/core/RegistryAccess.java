@@ -2,8 +2,10 @@
 package net.minecraft.core;
 
 import com.google.gson.Gson;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -17,10 +19,13 @@ public class RegistryAccess {
 			throw new IllegalStateException("Missing registry: " + registry);
 		return key -> {
 			ResourceLocation id = key.m_135782_();
-			InputStream in = RegistryAccess.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/damage_type/" + id.m_135815_() + ".json");
-			if (in == null)
-				throw new IllegalStateException("Missing key in " + registry + ": " + key);
-			return new Holder<>((E) new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), DamageType.class));
+			try (InputStream in = RegistryAccess.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/damage_type/" + id.m_135815_() + ".json")) {
+				if (in == null)
+					throw new IllegalStateException("Missing key in " + registry + ": " + key);
+				return new Holder<>((E) new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), DamageType.class));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
 		};
 	}
 }

@@ -32,7 +32,6 @@ public class CreativeModeTab {
 
 	// The tab's own items, then those that mods add through the contents event.
 	public void buildContents(ResourceKey<CreativeModeTab> key, IEventBus modBus) {
-		items.clear();
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, items);
 		builder.displayItems.m_257865_(new ItemDisplayParameters(), event);
 		modBus.post(event);
