@@ -170,8 +170,7 @@ public class SoupTimeModItems {
 	 * The entity type is passed as a RegistryObject, not as a resolved EntityType. Entities may
 	 * not be registered yet when this item is built, and the egg resolves the type only when it is
 	 * used. The two ints are the egg's base color and spot color as signed ARGB ints. For example,
-	 * -6724096 is 0xFF996600 and -13312 is 0xFFFFCC00. A color written as a hex literal above
-	 * 0x7FFFFFFF must be cast to int or given in this negative form.
+	 * -6724096 is 0xFF996600 and -13312 is 0xFFFFCC00.
 	 */
 	public static final RegistryObject<Item> SOUP_ELEMENTAL_SPAWN_EGG = REGISTRY.register("soup_elemental_spawn_egg", () -> new ForgeSpawnEggItem(SoupTimeModEntities.SOUP_ELEMENTAL, -6724096, -13312, new Item.Properties()));
 	public static final RegistryObject<Item> ESSENCE_OF_SOUP = REGISTRY.register("essence_of_soup", () -> new EssenceOfSoupItem());
